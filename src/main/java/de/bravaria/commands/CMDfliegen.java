@@ -35,6 +35,6 @@ public class CMDfliegen implements CommandExecutor {
 
            }
        }
-        return false;
+        return true;
     }
 }

@@ -37,6 +37,6 @@ public class CMDunfly implements CommandExecutor {
 
             }
         }
-        return false;
+        return true;
     }
 }
